@@ -15,10 +15,10 @@ import java.util.ResourceBundle;
 // Display strings for the OS/400 agent tables: bundle identifiers, version and bundle holder,
 // and the string tables for accounting, alert, APPN, communications, controller and DB member data.
 /**
- This is a lightweight resource bundle.  Every declared method whose
- name starts with _oM returns an array of key/value pairs; those pairs
+ This is a lightweight resource bundle.  Every declared method that
+ returns Object[][] returns an array of key/value pairs; those pairs
  are loaded into a shared map the first time a key is requested.
- Any other method name is ignored.  All keys are case sensitive.
+ Any other method is ignored.  All keys are case sensitive.
 */
 public class DocKa4Bundle extends ResourceBundle implements Versioned
 {
@@ -3829,7 +3829,7 @@ return new Object[][]{
     // ResourceBundle requires a null key to throw NullPointerException rather than return null.
     if(key == null)
       throw new NullPointerException();
-    // If no _oM table yields a row the map stays empty and every lookup tries the load again.
+    // If no table yields a row the map stays empty and every lookup tries the load again.
     if(map.isEmpty())
       loadMap();
     // An unknown key returns null, which lets ResourceBundle fall back to a parent bundle or throw
@@ -3838,7 +3838,7 @@ return new Object[][]{
   }
   private void loadMap()
   {
-    // Only methods declared on the runtime class are scanned, so a subclass's own _oM methods
+    // Only methods declared on the runtime class are scanned, so a subclass's own table methods
     // replace, not add to, these; the order of getDeclaredMethods is unspecified, so if two tables
     // share a key the one that wins is not fixed.
     Method methods[] = this.getClass().getDeclaredMethods();
@@ -3847,11 +3847,10 @@ return new Object[][]{
       for(int i = 0; i < methods.length; i++)
       {
 	Method mb = methods[i];
-        if(mb.getName().startsWith("_oM"))
+        if(mb.getReturnType() == Object[][].class)
         {
-          // Each _oM method must be public, take no arguments and return Object[][]; a method with
-          // parameters or another return type makes invoke or the cast throw, which stops the scan
-          // part way.
+          // Each method that returns Object[][] must be public and take no arguments; a method
+          // with parameters makes invoke throw, which stops the scan part way.
           Object keyValues[][] = (Object[][])mb.invoke(this,null);
           // Each row must hold the key at index 0 and the value at index 1; a shorter row throws
           // and ends loading, and a key repeated later in the scan overwrites the earlier value.
