@@ -3806,14 +3806,14 @@ return new Object[][]{
   }
   public Enumeration getKeys()
   {
-    // The map is loaded lazily on first use from either getKeys or handleGetObject; nothing here
-    // synchronizes, so two threads arriving together may both load it.
+    // The map is loaded lazily on first use from either getKeys or handleGetObject; two threads
+    // arriving together may both load it, but each fills its own map and publishes it whole.
     if(map.isEmpty())
       loadMap();
     return new Enumeration()
       {
-	// The iterator walks the shared HashMap directly, so keys come in no fixed order, and a map
-	// changed during the walk may make next throw.
+	// The iterator walks the shared HashMap directly, so keys come in no fixed order; a published
+	// map is never changed.
 	private Iterator keyIterator = map.keySet().iterator();
 
 	public boolean hasMoreElements() {
@@ -3842,6 +3842,7 @@ return new Object[][]{
     // replace, not add to, these; the order of getDeclaredMethods is unspecified, so if two tables
     // share a key the one that wins is not fixed.
     Method methods[] = this.getClass().getDeclaredMethods();
+    HashMap loaded = new HashMap(43);
     try
     {
       for(int i = 0; i < methods.length; i++)
@@ -3855,7 +3856,7 @@ return new Object[][]{
           // Each row must hold the key at index 0 and the value at index 1; a shorter row throws
           // and ends loading, and a key repeated later in the scan overwrites the earlier value.
           for(int j = 0; j < keyValues.length; j++)
-            map.put((String)keyValues[j][0],keyValues[j][1]);
+            loaded.put((String)keyValues[j][0],keyValues[j][1]);
         }
       }
     }
@@ -3865,10 +3866,12 @@ return new Object[][]{
       // rest are missing without any error reaching the caller.
       ex.printStackTrace();
     }
+    // The map is filled before it is shared, so other threads never see it half loaded.
+    map = loaded;
   }
   /**
-   * The map is static, so every instance shares one set of keys; it is filled once, since loadMap
-   * runs only while the map is still empty.
+   * The map is static, so every instance shares one set of keys; it is replaced only after a caller
+   * found it empty, and only by a map that loadMap has filled in full.
    */
-  static private HashMap map = new HashMap(43);
+  static private volatile HashMap map = new HashMap(43);
 }
