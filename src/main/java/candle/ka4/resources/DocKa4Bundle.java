@@ -3778,10 +3778,10 @@ return new Object[][]{
 
   }
 
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
-    // The shared Bundle is made once and cached; without synchronization two first callers can
-    // each build and register one.
+    // The shared Bundle is made once and cached; the method is synchronized, so two first callers
+    // cannot each build and register one.
     if (bundle == null)
     {
       // The bundle takes the BundleManager's locale at the moment of first call and keeps it for

@@ -671,7 +671,7 @@ static
  * <p>
  * @return the bundle for this module.
  */
-   public static final Bundle getBundle()
+   public static final synchronized Bundle getBundle()
    {
 		// The trace entry is opened before the null check, so both the first call and later calls
 		// are traced the same way.
