@@ -3052,7 +3052,7 @@ return new Object[][]{
    * Rows for the cluster node table; names ending ENUM.n give the display text for the raw value n
    * of that column.
    */
-  public Object[][] _oM70()
+  public Object[][] getClusterNodeContents()
   {
     return new Object[][] {
 
@@ -3159,7 +3159,7 @@ return new Object[][]{
    * Rows for the cluster resource group table; the ENUM suffix is the raw column value as a
    * string, so negative numbers and words such as *NONE serve as keys too.
    */
-  public Object[][] _oM71()
+  public Object[][] getClusterResourceGroupContents()
   {
     return new Object[][] {
 
@@ -3603,10 +3603,10 @@ return new Object[][]{
 
   }
   /**
-   * Rows for the cluster monitored resources table; key and label format follow the other _oM
+   * Rows for the cluster monitored resources table; key and label format follow the other cluster
    * tables.
    */
-  public Object[][] _oM72()
+  public Object[][] getClusterMonitoredResourcesContents()
   {
     return new Object[][] {
 
