@@ -362,7 +362,7 @@ public class DocKa4Bundle extends ResourceBundle implements Versioned
     * one makes that lookup fail rather than fall back. BUSNUMBER and IOPADDR both map the value -1
     * to "NA", so a raw -1 is shown as not applicable instead of as a number.
     */
-   public Object[][] getDiskContents2 ()
+   public Object[][] getDiskContents ()
    {
       return new Object[][]{
          { "TABLE.KA4DISK.OBJECT", "OS400 Disk Unit" },
@@ -397,7 +397,7 @@ public class DocKa4Bundle extends ResourceBundle implements Versioned
    }
 
    /**
-    * Returns { key, text } pairs for Ethernet line attributes. As in getDiskContents2, the raw
+    * Returns { key, text } pairs for Ethernet line attributes. As in getDiskContents, the raw
     * value -1 for BUSNUMBER and IOPADDR is shown as "NA".
     */
    public Object[][] getEthernetContents ()
