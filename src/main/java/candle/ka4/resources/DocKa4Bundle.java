@@ -3799,10 +3799,10 @@ return new Object[][]{
   {
     return version.getVersion();
   }
-  public int compareVersion(Object placeHolder)
+  public int compareVersion(Object v)
   {
     // Ordering is left to the IntegerVersion built from 100.
-    return version.compareVersion(placeHolder);
+    return version.compareVersion(v);
   }
   public Enumeration getKeys()
   {
@@ -3847,12 +3847,12 @@ return new Object[][]{
     {
       for(int i = 0; i < methods.length; i++)
       {
-	Method mb = methods[i];
-        if(mb.getReturnType() == Object[][].class)
+	Method method = methods[i];
+        if(method.getReturnType() == Object[][].class)
         {
           // Each method that returns Object[][] must be public and take no arguments; a method
           // with parameters makes invoke throw, which stops the scan part way.
-          Object keyValues[][] = (Object[][])mb.invoke(this,null);
+          Object keyValues[][] = (Object[][])method.invoke(this);
           // Each row must hold the key at index 0 and the value at index 1; a shorter row throws
           // and ends loading, and a key repeated later in the scan overwrites the earlier value.
           for(int j = 0; j < keyValues.length; j++)
