@@ -2363,8 +2363,9 @@ return new Object[][]{
         // part must match the stored value exactly, including the leading asterisk and sign, so
         // "KA4USRGRP.PWDEXPINTR.ENUM.-1" only matches the string -1, and a value with no ENUM row
         // gets no mapped text from this table. The table id is repeated in every key, so renaming
-        // a table means changing each row.
-        final Object[][] contents = {
+        // a table means changing each row. A new array is built on every call, so callers may
+        // reorder or edit the returned rows without affecting later calls.
+        return new Object[][] {
             // LABEL FOR THE TABLE AND THE ITEM
             { "TABLE.KA4USRGRP.OBJECT", "i5OS User and Group" },
         
@@ -2481,9 +2482,6 @@ return new Object[][]{
                 
             { "KA4USRGRP.TEXTDESC", "Text Description" },
         };
-        // A new array is built on every call, so callers may reorder or edit the returned rows
-        // without affecting later calls.
-        return contents;
     }
 
     
@@ -2494,7 +2492,8 @@ return new Object[][]{
      */
     public Object[][] getSysValueSysCtl1Table()
     {
-        final Object[][] contents = {
+        // Each call returns its own array, so changes made by a caller stay local.
+        return new Object[][] {
             // LABEL FOR THE TABLE AND THE ITEM
             { "TABLE.KA4SVSYCT1.OBJECT", "i5OS System Value Sys Ctl 1" },
         
@@ -2547,8 +2546,6 @@ return new Object[][]{
              { "KA4SVSYCT1.QLOCALE", "QLOCALE" },
             
         };
-        // Each call returns its own array, so changes made by a caller stay local.
-        return contents;
     }
     
     
@@ -2559,7 +2556,8 @@ return new Object[][]{
      */
     public Object[][] getSysValueSysCtl2Table()
     {
-        final Object[][] contents = {
+        // Each call returns its own array, so changes made by a caller stay local.
+        return new Object[][] {
             // LABEL FOR THE TABLE AND THE ITEM
             { "TABLE.KA4SVSYCT2.OBJECT", "i5OS System Value Sys Ctl 2" },
         
@@ -2612,8 +2610,6 @@ return new Object[][]{
              { "KA4SVSYCT2.QSETJOBATR", "QSETJOBATR" },
 
         };
-        // Each call returns its own array, so changes made by a caller stay local.
-        return contents;
     }
 
 
@@ -2623,7 +2619,8 @@ return new Object[][]{
      */
     public Object[][] getSysValueAllocationTable()
     {
-        final Object[][] contents = {
+        // Each call returns its own array, so changes made by a caller stay local.
+        return new Object[][] {
            { "TABLE.KA4SVALLOC.OBJECT", "i5OS System Value Allocation" },
         
            { "KA4SVALLOC.ORIGINNODE", "ORIGINNODE" },
@@ -2640,8 +2637,6 @@ return new Object[][]{
                 { "KA4SVALLOC.QSPLFACN.ENUM.*DETACH", "*DETACH" },
                 { "KA4SVALLOC.QSPLFACN.ENUM.*KEEP", "*KEEP" },
         };
-        // Each call returns its own array, so changes made by a caller stay local.
-        return contents;
     }
 
 
@@ -2652,7 +2647,8 @@ return new Object[][]{
      */
     public Object[][] getSysValueDateTimeTable()
     {
-        final Object[][] contents = {
+        // Each call returns its own array, so changes made by a caller stay local.
+        return new Object[][] {
             { "TABLE.KA4SVDATIM.OBJECT", "i5OS System Value Date Time" },
         
             { "KA4SVDATIM.ORIGINNODE", "ORIGINNODE" },        
@@ -2674,8 +2670,6 @@ return new Object[][]{
                 { "KA4SVDATIM.QCENTURY.ENUM.1", "20xx" },
             { "KA4SVDATIM.QTIMADJ", "QTIMADJ" },
         };
-        // Each call returns its own array, so changes made by a caller stay local.
-        return contents;
     }
 
 
@@ -2685,7 +2679,8 @@ return new Object[][]{
      */
     public Object[][] getSysValueEditingTable()
     {
-        final Object[][] contents = {
+        // Each call returns its own array, so changes made by a caller stay local.
+        return new Object[][] {
            { "TABLE.KA4SVEDIT.OBJECT", "i5OS System Value Editing" },
         
            { "KA4SVEDIT.ORIGINNODE", "ORIGINNODE" },
@@ -2700,8 +2695,6 @@ return new Object[][]{
            { "KA4SVEDIT.QDECFMT", "QDECFMT" },
            { "KA4SVEDIT.QTIMSEP", "QTIMSEP" },
         };
-        // Each call returns its own array, so changes made by a caller stay local.
-        return contents;
     }
 
   /*
