@@ -1512,7 +1512,9 @@ return new Object[][]{
         // <table>.<attribute> labels a column, and <table>.<attribute>.ENUM.<value> gives the text
         // shown for one value of that column. A new key must keep this shape to be found alongside
         // its siblings.
-        Object[][] i5_obj = {
+        // A fresh array is built on every call, so a caller that edits the returned rows does not
+        // change what later calls return.
+        return new Object[][] {
                 /* TABLE.KA4SVUSR */
                 {"TABLE.KA4SVUSR.OBJECT", "OS400 System Values User"},
                 {"KA4SVUSR.ORIGINNODE", "ORIGINNODE"},
@@ -1543,9 +1545,6 @@ return new Object[][]{
                 {"KA4SVUSR.QMINUTE", "QMINUTE"},
                 {"KA4SVUSR.QMONTH", "QMONTH"}
         };
-        // A fresh array is built on every call, so a caller that edits the returned rows does not
-        // change what later calls return.
-        return (i5_obj);
     }
 
     /**
@@ -1556,7 +1555,9 @@ return new Object[][]{
     public Object[][] loadSystemStatusStrings() {
         // ENUM rows here label sentinel values rather than real readings: 0 for UNCAPPCT and
         // SHRPRCPCT and -1 for DBCPUPCT are shown as "NA" instead of a number.
-        Object[][] i5_obj = {
+        // The trailing comma after the last row is legal in a Java array initializer and adds no
+        // empty row.
+        return new Object[][] {
                 /* TABLE.KA4SYSTS */
                 {"TABLE.KA4SYSTS.OBJECT", "OS400 System Status"},
                 {"KA4SYSTS.ORIGINNODE", "ORIGINNODE"},
@@ -1593,9 +1594,6 @@ return new Object[][]{
                 {"KA4SYSTS.ACTTHREADS", "Active Threads"},
                 {"KA4SYSTS.CURINTPERF", "% Interactive Performance"},
         };
-        // The trailing comma after the last row is legal in a Java array initializer and adds no
-        // empty row.
-        return (i5_obj);
     }
 
     /**
@@ -1606,7 +1604,8 @@ return new Object[][]{
     public Object[][] loadTokenRingStrings() {
         // Rows for this table follow the same key scheme, with -1 in BUSNUMBER and IOPADDR shown
         // as "NA".
-        Object[][] i5_obj = {
+        // Returns a new array each time, as the other load methods do.
+        return new Object[][] {
                 /* TABLE.KA4TKRNG */
                 {"TABLE.KA4TKRNG.OBJECT", "OS400 Comm Token Ring"},
                 {"KA4TKRNG.ORIGINNODE", "ORIGINNODE"},
@@ -1621,8 +1620,6 @@ return new Object[][]{
                 {"KA4TKRNG.IOPADDR", "IOP Bus Address"},
                 {"KA4TKRNG.IOPADDR.ENUM.-1", "NA"},
         };
-        // Returns a new array each time, as the other load methods do.
-        return (i5_obj);
     }
 
     /**
@@ -1633,7 +1630,8 @@ return new Object[][]{
     public Object[][] loadX25Strings() {
         // The -1 "NA" rows for BUSNUMBER and IOPADDR use the same convention as the token ring
         // table, so both tables display a missing bus value the same way.
-        Object[][] i5_obj = {
+        // Returns a new array each time, as the other load methods do.
+        return new Object[][] {
                 /* TABLE.KA4X25 */
                 {"TABLE.KA4X25.OBJECT", "OS400 Comm X25"},
                 {"KA4X25.ORIGINNODE", "ORIGINNODE"},
@@ -1651,8 +1649,6 @@ return new Object[][]{
                 {"KA4X25.IOPADDR", "IOP Bus Address"},
                 {"KA4X25.IOPADDR.ENUM.-1", "NA"},
         };
-        // Returns a new array each time, as the other load methods do.
-        return (i5_obj);
     }
 
     /**
@@ -1664,7 +1660,8 @@ return new Object[][]{
         // ASPTYPE and ASPSTATUS are numeric codes. Their ENUM rows give the text for each code,
         // for example ASPSTATUS 1 is shown as "VARIED ON". A code with no row here has no entry in
         // this array.
-        Object[][] i5_obj = {
+        // Returns a new array each time, as the other load methods do.
+        return new Object[][] {
                 /* TABLE.KA4ASP */
                 {"TABLE.KA4ASP.OBJECT", "i5OS Auxiliary Storage Pool"},
                 {"KA4ASP.ORIGINNODE", "ORIGINNODE"},
@@ -1689,8 +1686,6 @@ return new Object[][]{
                 {"KA4ASP.ASPSTATUS.ENUM.0", "VARIED OFF"},
                 {"KA4ASP.ASPSTATUS.ENUM.1", "VARIED ON"},
         };
-        // Returns a new array each time, as the other load methods do.
-        return (i5_obj);
     }
 
     /**
@@ -1703,7 +1698,8 @@ return new Object[][]{
         // Order has no effect on the pairs, but a new value is easier to place by following this
         // text order. The negative LINETYPE codes -1 to -4 are outcomes rather than line kinds and
         // share the same key scheme.
-        Object[][] i5_obj = {
+        // Returns a new array each time, as the other load methods do.
+        return new Object[][] {
                 /* TABLE.KA4TCPINT */
                 {"TABLE.KA4TCPINT.OBJECT", "i5OS TCPIP Logical Interface"},
                 {"KA4TCPINT.ORIGINNODE", "ORIGINNODE"},
@@ -1761,8 +1757,6 @@ return new Object[][]{
                 {"KA4TCPINT.CHGSTATUS.ENUM.3", "Start Interface"},
                 {"KA4TCPINT.CHGSTATUS.ENUM.4", "End Interface"},
         };
-        // Returns a new array each time, as the other load methods do.
-        return (i5_obj);
     }
 
     /**
@@ -1774,7 +1768,8 @@ return new Object[][]{
         // STATE codes 0 to 11 are TCP connection states. 111 ("*UDP") and 999 ("Not Started") lie
         // outside that range and share the same ENUM key form, so code 111 must not be read as a
         // TCP state.
-        Object[][] i5_obj = {
+        // Returns a new array each time, as the other load methods do.
+        return new Object[][] {
                 /* TABLE.KA4TCPSRVC */
                 {"TABLE.KA4TCPSRVC.OBJECT", "i5OS TCPIP Service"},
                 {"KA4TCPSRVC.ORIGINNODE", "ORIGINNODE"},
@@ -1801,8 +1796,6 @@ return new Object[][]{
                 {"KA4TCPSRVC.ALIAS3", "Alias 3"},
                 {"KA4TCPSRVC.ALIAS4", "Alias 4"},
         };
-        // Returns a new array each time, as the other load methods do.
-        return (i5_obj);
     }
 
     /**
@@ -1814,7 +1807,8 @@ return new Object[][]{
         // STATUS codes are sparse and grouped by tens, for example 60 to 67 for the ACTIVE
         // variants and 80 to 84 for RCYPND. Rows are ordered as text, so 10 and 100 to 114 appear
         // before 2. A value with no row, such as 3, has no entry in this array.
-        Object[][] i5_obj = {
+        // Returns a new array each time, as the other load methods do.
+        return new Object[][] {
                 /* TABLE.KA4NWI */
                 {"TABLE.KA4NWI.OBJECT", "i5OS Network Interface"},
                 {"KA4NWI.ORIGINNODE", "ORIGINNODE"},
@@ -1880,8 +1874,6 @@ return new Object[][]{
                 {"KA4NWI.STATUS.ENUM.95", "SYSTEM REQUEST"},
                 {"KA4NWI.STATUS.ENUM.96", "REBUILD"},
         };
-        // Returns a new array each time, as the other load methods do.
-        return (i5_obj);
     }
 
   // Resource tables for the i5OS network server, system statistics, disk, output queue,
